@@ -1,6 +1,9 @@
 package com.example.android.learnhindivocabulary;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,5 +21,10 @@ public class LoadingActivity extends AppCompatActivity {
         ImageView imgView = (ImageView) findViewById(R.id.imageView);
         // show the loading image in the ImageView
         ImageLoader.with(this).load(R.drawable.loading).into(imgView);
+        // after a short delay, hand on to the main screen
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }, 2000);
     }
 }
