@@ -28,11 +28,7 @@ public class s_2 extends FilterInputStream {
 
   @Override
   public int read() throws IOException {
-    int n;
-    do {
-      n = read(single, 0, 1);
-    } while (n == 0);
-    return n == -1 ? -1 : single[0] & 0xff;
+    return read(single, 0, 1) == -1 ? -1 : single[0] & 0xff;
   }
 
   @Override
