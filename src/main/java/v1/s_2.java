@@ -60,7 +60,7 @@ public class s_2 extends FilterInputStream {
     if (n <= 0) {
       return 0;
     }
-    if (pos < count || marked) {
+    if (marked) {
       // Skipped bytes go through read, so that a reset can still return to them.
       byte[] skipped = new byte[(int) Math.min(n, 8192)];
       return Math.max(read(skipped, 0, skipped.length), 0);
