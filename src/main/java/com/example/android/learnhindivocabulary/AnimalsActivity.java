@@ -20,8 +20,8 @@ import vocabulary.VocabularyAdapter;
 public class AnimalsActivity extends Activity {
 
     /**
-     * Back starts MainActivity explicitly instead of finishing this screen, using a scene
-     * transition on API 21 and above.
+     * Back starts MainActivity explicitly, using a scene transition on API 21 and above, and
+     * finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -31,6 +31,7 @@ public class AnimalsActivity extends Activity {
         } else {
             startActivity(intent);
         }
+        finish();
     }
 
     @Override

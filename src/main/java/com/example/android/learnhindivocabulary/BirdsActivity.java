@@ -30,6 +30,7 @@ public class BirdsActivity extends Activity {
         } else {
             startActivity(intent);
         }
+        finish();
     }
 
     @Override

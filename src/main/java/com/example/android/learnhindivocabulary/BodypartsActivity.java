@@ -23,8 +23,7 @@ import vocabulary.VocabularyItem;
  */
 public class BodypartsActivity extends Activity {
     /**
-     * Does not call super, so the back press opens a new MainActivity instead of finishing this
-     * screen.
+     * Does not call super: the back press opens a new MainActivity, then finishes this screen.
      */
     @Override
     public void onBackPressed(){
@@ -38,6 +37,7 @@ public class BodypartsActivity extends Activity {
             // Devices below API 21 start MainActivity with no transition options.
             startActivity(i);
         }
+        finish();
     }
 
     /**

@@ -32,6 +32,7 @@ public class ColorsActivity extends Activity {
         }else{
             startActivity(i);
         }
+        finish();
     }
 
     @Override

@@ -22,7 +22,7 @@ import vocabulary.VocabularyItem;
  */
 public class FruitsActivity extends Activity {
     /**
-     * Does not call super, so back opens a new MainActivity rather than finishing this screen.
+     * Does not call super: back opens a new MainActivity, then finishes this screen.
      */
     @Override
     public void onBackPressed(){
@@ -35,6 +35,7 @@ public class FruitsActivity extends Activity {
         }else{
             startActivity(i);
         }
+        finish();
     }
 
 

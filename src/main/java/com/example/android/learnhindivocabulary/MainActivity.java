@@ -29,6 +29,10 @@ public class MainActivity extends Activity {
     }
 
     private void open(int buttonId, final Class<? extends Activity> screen) {
-        findViewById(buttonId).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+        // each screen's back starts a new main screen, so this one leaves the stack
+        findViewById(buttonId).setOnClickListener(v -> {
+            startActivity(new Intent(this, screen));
+            finish();
+        });
     }
 }

@@ -29,8 +29,8 @@ public class NumbersActivity extends Activity {
      */
     @Override
     public void onBackPressed() {
-        // Back always opens a new MainActivity instead of finishing this one, so this screen stays
-        // below it on the task stack unless MainActivity's launch mode or flags say otherwise.
+        // Back always opens a new MainActivity and then finishes this one, so this screen leaves
+        // the task stack.
         Intent intent = new Intent(this, MainActivity.class);
 
         // makeSceneTransitionAnimation exists only from Lollipop (API 21). Calling it on older
@@ -43,6 +43,7 @@ public class NumbersActivity extends Activity {
             // Without options, the default activity animation is used.
             startActivity(intent);
         }
+        finish();
     }
 
     @Override
@@ -114,7 +115,7 @@ public class NumbersActivity extends Activity {
         vocabularyItemList.add(new VocabularyItem("46", "stt w arbeun", "ستة و اربعون", R.raw.a46));
         vocabularyItemList.add(new VocabularyItem("47", "sbet wa'arbaeun", "سبعة واربعون", R.raw.a47));
         vocabularyItemList.add(new VocabularyItem("48", "thmanyt wa'arbaeun", "ثمانية واربعون", R.raw.a48));
-        vocabularyItemList.add(new VocabularyItem("49", "arbetan wa'arbaeun", "أربعة وأربعون", R.raw.a49));
+        vocabularyItemList.add(new VocabularyItem("49", "tset wa'arbaeun", "تسعة وأربعون", R.raw.a49));
         vocabularyItemList.add(new VocabularyItem("50", "khamsun", "خمسون", R.raw.a50));
         vocabularyItemList.add(new VocabularyItem("51", "wahid wakhamsun", "واحد وخمسون", R.raw.a51));
         vocabularyItemList.add(new VocabularyItem("52", "athnan wakhamsun", "اثنان وخمسون", R.raw.a52));
@@ -156,7 +157,7 @@ public class NumbersActivity extends Activity {
         vocabularyItemList.add(new VocabularyItem("88", "thmanyt wathamanun", "ثمانية وثمانون", R.raw.a88));
         vocabularyItemList.add(new VocabularyItem("89", "tset wathamanun", "تسعة وثمانون", R.raw.a89));
         vocabularyItemList.add(new VocabularyItem("90 ", "tis’un", "تسعون", R.raw.a90));
-        vocabularyItemList.add(new VocabularyItem("91", "tseawn wahid", "تسعون واحد", R.raw.a91));
+        vocabularyItemList.add(new VocabularyItem("91", "wahid watiseun", "واحد وتسعون", R.raw.a91));
         vocabularyItemList.add(new VocabularyItem("92", "'ithnan watiseun", "إثنان وتسعون", R.raw.a92));
         vocabularyItemList.add(new VocabularyItem("93", "thlatht w taseun", "ثلاثة و تسعون", R.raw.a93));
         vocabularyItemList.add(new VocabularyItem("94", "arbet watiseun", "اربعة وتسعون", R.raw.a94));
@@ -172,14 +173,14 @@ public class NumbersActivity extends Activity {
         vocabularyItemList.add(new VocabularyItem("200", "miayatayn", "مائتين", R.raw.a200));
         vocabularyItemList.add(new VocabularyItem("300", "thalathmayih", "ثلاثمائه ", R.raw.a300));
         vocabularyItemList.add(new VocabularyItem("400", "arbet mia", "أربعة مئة", R.raw.a400));
-        vocabularyItemList.add(new VocabularyItem("450", "'arbaeun wakhamsun", "أربعون وخمسون", R.raw.a450));
+        vocabularyItemList.add(new VocabularyItem("450", "'arbaeimiaya wakhamsun", "أربعمائة وخمسون", R.raw.a450));
         vocabularyItemList.add(new VocabularyItem("500", "khamsimiaya", "خمسمائة", R.raw.a500));
         vocabularyItemList.add(new VocabularyItem("600", "situmiaya", "ستمائة", R.raw.a600));
         vocabularyItemList.add(new VocabularyItem("700", "sabeimiaya", "سبعمائة", R.raw.a700));
         vocabularyItemList.add(new VocabularyItem("800", "thaman miaya", "ثمان مائة", R.raw.a800));
         vocabularyItemList.add(new VocabularyItem("900", "tiseimiaya", "تسعمائة", R.raw.a900));
         vocabularyItemList.add(new VocabularyItem("1000", "alf", "ألف", R.raw.a1000));
-        vocabularyItemList.add(new VocabularyItem("1100", "'alf miaya", "ألف مائة", R.raw.a1100));
+        vocabularyItemList.add(new VocabularyItem("1100", "'alf wamiaya", "ألف ومائة", R.raw.a1100));
         vocabularyItemList.add(new VocabularyItem("2000", "alfayn", "ألفين", R.raw.a2000));
         vocabularyItemList.add(new VocabularyItem("3000", "thlatht alaf", "ثلاثة الآف", R.raw.a3000));
         vocabularyItemList.add(new VocabularyItem("4000", "arbet alaf", "أربعة آلاف", R.raw.a4000));

@@ -24,8 +24,8 @@ import vocabulary.VocabularyAdapter;
 public class PeopleActivity extends Activity {
     @Override
     public void onBackPressed() {
-        // Back always starts MainActivity instead of popping the stack. Nothing here calls
-        // finish(), so this screen stays below the new MainActivity.
+        // Back always starts MainActivity and then calls finish(), so this screen does not stay
+        // below the new MainActivity.
         Intent i = new Intent(this, MainActivity.class);
         // makeSceneTransitionAnimation only exists from API 21, so older devices must take the
         // plain startActivity call.
@@ -37,6 +37,7 @@ public class PeopleActivity extends Activity {
         } else {
             startActivity(i);
         }
+        finish();
     }
 
     @Override

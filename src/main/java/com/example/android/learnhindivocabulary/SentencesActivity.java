@@ -25,7 +25,7 @@ public class SentencesActivity extends Activity {
     @Override
     public void onBackPressed() {
         // Back always starts a fresh MainActivity instead of returning to the previous screen.
-        // This activity is not finished, so it remains in the back stack.
+        // This activity is then finished, so it leaves the back stack.
         Intent i = new Intent(this, MainActivity.class);
         // Scene transitions need API 21 or newer. Older versions start MainActivity without an
         // animation.
@@ -37,6 +37,7 @@ public class SentencesActivity extends Activity {
         } else {
             startActivity(i);
         }
+        finish();
     }
 
     @Override

@@ -24,8 +24,8 @@ import vocabulary.VocabularyAdapter;
 public class VegetablesActivity extends Activity {
 
     /**
-     * Back always starts a new MainActivity instead of finishing this one, so each back press adds
-     * another main screen to the task rather than returning to the existing one.
+     * Back always starts a new MainActivity and finishes this one, so the new main screen takes
+     * this screen's place in the task.
      */
     @Override
     public void onBackPressed()
@@ -42,6 +42,7 @@ public class VegetablesActivity extends Activity {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         else
             startActivity(intent);
+        finish();
     }
 
     /**
@@ -98,7 +99,7 @@ public class VegetablesActivity extends Activity {
         Vegetables.add(new VocabularyItem(R.drawable.elaichi, "इलायची", "huba alhal", "حب الهال",R.raw.cardamom));
         Vegetables.add(new VocabularyItem(R.drawable.ridgeguard, "तुरई", "qarae raydij", "قرع ريدج ",R.raw.ridgeguard));
         Vegetables.add(new VocabularyItem(R.drawable.mint, "पुदीना ", "naenae ", "نعناع ",R.raw.mint));
-        Vegetables.add(new VocabularyItem(R.drawable.clusterbeans, "", "गवार फली", "الفاصوليا العنقودية", R.raw.clusterbeans));
+        Vegetables.add(new VocabularyItem(R.drawable.clusterbeans, "गवार फली", "alfasulia aleunqudia", "الفاصوليا العنقودية", R.raw.clusterbeans));
         Vegetables.add(new VocabularyItem(R.drawable.curryleaves, "करी पत्ते", "'awraq alkari","أوراق الكاري", R.raw.curryleaves));
         Vegetables.add(new VocabularyItem(R.drawable.groundnut, "मूंगफली ", "fasataq","فستق ", R.raw.groundnut));
         Vegetables.add(new VocabularyItem(R.drawable.lentils, "दाल", "eads","عدس", R.raw.lentils));

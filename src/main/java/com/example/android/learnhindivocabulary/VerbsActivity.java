@@ -23,8 +23,8 @@ import vocabulary.VocabularyAdapter;
  */
 public class VerbsActivity extends Activity {
     /**
-     * Back always starts a new MainActivity instead of finishing this screen, so repeated visits
-     * stack main screens in the task.
+     * Back always starts a new MainActivity and finishes this screen, so repeated visits don't
+     * stack screens in the task.
      */
     @Override
     public void onBackPressed()
@@ -41,6 +41,7 @@ public class VerbsActivity extends Activity {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         else
             startActivity(intent);
+        finish();
     }
 
     /**

@@ -48,5 +48,7 @@ public class StartTest {
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
         }
+        // the screens' back starts a new main screen, so this one leaves the stack
+        assertTrue(main.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,11 +36,17 @@ public class VocabularyScreensTest {
         return rows(screen).findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private static View shown(Activity screen, int position) {
+        rows(screen).scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return row(screen, position);
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** Each screen: its row count, row 1's texts and its colour; back opens the main screen. */
+    /** Each screen: its row count, row 1's texts and its colour; back leaves it for the main screen. */
     @Test
     public void eachScreenListsItsRowsAndGoesBackToTheMainScreen() {
         Object[][] screens = {
@@ -67,6 +74,25 @@ public class VocabularyScreensTest {
             screen.onBackPressed();
             assertEquals(MainActivity.class.getName(),
                     shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(s[0].toString(), screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void rowsTeachTheWordsOfTheirOwnLabels() {
+        Object[][] rows = {
+                {NumbersActivity.class, 50, "49", "tset wa'arbaeun", "تسعة وأربعون"},
+                {NumbersActivity.class, 92, "91", "wahid watiseun", "واحد وتسعون"},
+                {NumbersActivity.class, 106, "450", "'arbaeimiaya wakhamsun", "أربعمائة وخمسون"},
+                {NumbersActivity.class, 113, "1100", "'alf wamiaya", "ألف ومائة"},
+                {VegetablesActivity.class, 34, "गवार फली", "alfasulia aleunqudia", "الفاصوليا العنقودية"},
+        };
+        for (Object[] r : rows) {
+            @SuppressWarnings("unchecked")
+            View row = shown(Robolectric.setupActivity((Class<? extends Activity>) r[0]), (int) r[1]);
+            assertEquals(r[2], text(row, R.id.hindi));
+            assertEquals(r[3], text(row, R.id.transliteration));
+            assertEquals(r[4], text(row, R.id.arabic));
         }
     }
 
@@ -90,9 +116,7 @@ public class VocabularyScreensTest {
 
         Activity letters = Robolectric.setupActivity(BirdsActivity.class);
         // "Kaf" plays w49, out of the clips' numbering order
-        rows(letters).scrollToPosition(21);
-        shadowOf(Looper.getMainLooper()).idle();
-        row(letters, 21).performClick();
+        shown(letters, 21).performClick();
 
         assertEquals(1, players.size());
         assertEquals(R.raw.w49, players.get(0).getSourceResId());
