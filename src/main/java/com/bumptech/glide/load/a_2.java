@@ -1,28 +1,26 @@
 package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import o1.b_2;
-
-import v1.s_2;
-
 public abstract class a_2 {
   public static int a(List<ImageHeaderParser> parsers,
-      InputStream is, b_2 byteArrayPool) throws IOException {
+      InputStream is, ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       // If we can't determine the image orientation, there's not much we can do.
       return -1;
     }
 
-    // Parsers are tried one after another on the same stream, so it must support mark/reset; s_2
-    // wraps streams that do not, using the shared byte array pool.
+    // Parsers are tried one after another on the same stream, so it must support mark/reset;
+    // RecyclableBufferedInputStream wraps streams that do not, using the shared byte array pool.
     if (!is.markSupported()) {
-      is = new s_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the current position that we will need to semi-reset to later.
@@ -35,7 +33,7 @@ public abstract class a_2 {
       int orientation;
       // Ensure we reset after each attempt to determine the image orientation for each parser.
       try {
-        orientation = parser.b(is, byteArrayPool);
+        orientation = parser.getOrientation(is, byteArrayPool);
       } finally {
         // Reset runs even when a parser throws, so the exception propagates with the stream
         // rewound to the mark rather than left partway through.
@@ -51,13 +49,13 @@ public abstract class a_2 {
   }
 
   public static ImageType b(List<ImageHeaderParser> parsers,
-      InputStream is, b_2 byteArrayPool) throws IOException {
+      InputStream is, ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return ImageType.UNKNOWN;
     }
 
     if (!is.markSupported()) {
-      is = new s_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the current position that we will need to semi-reset to later.
@@ -68,7 +66,7 @@ public abstract class a_2 {
       ImageType type;
       // Ensure we reset after each attempt to determine the image type for each parser.
       try {
-        type = parser.c(is);
+        type = parser.getType(is);
       } finally {
         is.reset();
       }
@@ -93,7 +91,7 @@ public abstract class a_2 {
       ImageHeaderParser parser = parsers.get(i);
       // Every parser receives the same buffer, so each parser is relied on to leave its position
       // usable for the next one.
-      ImageType type =  parser.a(buffer);
+      ImageType type = parser.getType(buffer);
       if (type != ImageType.UNKNOWN) {
         return type;
       }

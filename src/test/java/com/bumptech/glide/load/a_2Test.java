@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 
 import java.io.ByteArrayInputStream;
 import java.io.FilterInputStream;
@@ -17,10 +19,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import o1.b_2;
-
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Glide's LruArrayPool logs through android.util.Log, so the pool runs on Robolectric's Android.
+@RunWith(RobolectricTestRunner.class)
 public class a_2Test {
   private static final byte[] HEADER = {1, 2, 3, 4, 5, 6, 7, 8};
 
@@ -54,21 +58,26 @@ public class a_2Test {
     }
 
     @Override
-    public ImageType a(ByteBuffer buffer) {
+    public ImageType getType(ByteBuffer buffer) {
       seen.add(new byte[] {buffer.get()});
       return type;
     }
 
     @Override
-    public int b(InputStream is, b_2 byteArrayPool) throws IOException {
+    public int getOrientation(InputStream is, ArrayPool byteArrayPool) throws IOException {
       read(is);
       return orientation;
     }
 
     @Override
-    public ImageType c(InputStream is) throws IOException {
+    public ImageType getType(InputStream is) throws IOException {
       read(is);
       return type;
+    }
+
+    @Override
+    public int getOrientation(ByteBuffer buffer, ArrayPool byteArrayPool) {
+      return orientation;
     }
   }
 
@@ -94,8 +103,8 @@ public class a_2Test {
     List<ImageHeaderParser> parsers = Arrays.asList(none, first, later);
     byte[] expected = Arrays.copyOf(HEADER, 4);
 
-    assertEquals(6, a_2.a(parsers, new ByteArrayInputStream(HEADER), new b_2()));
-    assertEquals(ImageType.PNG, a_2.b(parsers, unmarkable(HEADER), new b_2()));
+    assertEquals(6, a_2.a(parsers, new ByteArrayInputStream(HEADER), new LruArrayPool()));
+    assertEquals(ImageType.PNG, a_2.b(parsers, unmarkable(HEADER), new LruArrayPool()));
     for (Parser asked : Arrays.asList(none, first)) {
       assertEquals(2, asked.seen.size());
       assertArrayEquals(expected, asked.seen.get(0));
@@ -111,12 +120,12 @@ public class a_2Test {
   public void noAnswerOrNoInputGivesMinusOneOrUnknown() throws IOException {
     List<ImageHeaderParser> parsers =
         Collections.singletonList(answering(-1, ImageType.UNKNOWN));
-    assertEquals(-1, a_2.a(parsers, unmarkable(HEADER), new b_2()));
-    assertEquals(ImageType.UNKNOWN, a_2.b(parsers, new ByteArrayInputStream(HEADER), new b_2()));
+    assertEquals(-1, a_2.a(parsers, unmarkable(HEADER), new LruArrayPool()));
+    assertEquals(ImageType.UNKNOWN, a_2.b(parsers, new ByteArrayInputStream(HEADER), new LruArrayPool()));
     assertEquals(ImageType.UNKNOWN, a_2.c(parsers, ByteBuffer.wrap(HEADER)));
 
-    assertEquals(-1, a_2.a(parsers, null, new b_2()));
-    assertEquals(ImageType.UNKNOWN, a_2.b(parsers, null, new b_2()));
+    assertEquals(-1, a_2.a(parsers, null, new LruArrayPool()));
+    assertEquals(ImageType.UNKNOWN, a_2.b(parsers, null, new LruArrayPool()));
     assertEquals(ImageType.UNKNOWN, a_2.c(parsers, null));
   }
 
@@ -127,7 +136,7 @@ public class a_2Test {
     InputStream is = new ByteArrayInputStream(HEADER);
 
     assertThrows(IOException.class,
-        () -> a_2.a(Arrays.asList(throwing, next), is, new b_2()));
+        () -> a_2.a(Arrays.asList(throwing, next), is, new LruArrayPool()));
     assertEquals(HEADER[0], is.read());
     assertTrue(next.seen.isEmpty());
   }
@@ -138,6 +147,6 @@ public class a_2Test {
     byte[] large = new byte[5 * 1024 * 1024 + 16];
 
     assertThrows(IOException.class, () ->
-        a_2.a(Collections.singletonList(greedy), unmarkable(large), new b_2()));
+        a_2.a(Collections.singletonList(greedy), unmarkable(large), new LruArrayPool()));
   }
 }
