@@ -9,12 +9,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public abstract class a_2 {
-  public static int a(List<ImageHeaderParser> parsers,
+public abstract class ImageHeaderParserUtils {
+  public static int getOrientation(List<ImageHeaderParser> parsers,
       InputStream is, ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       // If we can't determine the image orientation, there's not much we can do.
-      return -1;
+      return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     // Parsers are tried one after another on the same stream, so it must support mark/reset;
@@ -40,15 +40,15 @@ public abstract class a_2 {
         is.reset();
       }
       // If orientation data was found, then return it.
-      if (orientation != -1) {
+      if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
         return orientation;
       }
     }
     // We failed to find valid orientation data after parsing all parsers.
-    return -1;
+    return ImageHeaderParser.UNKNOWN_ORIENTATION;
   }
 
-  public static ImageType b(List<ImageHeaderParser> parsers,
+  public static ImageType getType(List<ImageHeaderParser> parsers,
       InputStream is, ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return ImageType.UNKNOWN;
@@ -79,7 +79,7 @@ public abstract class a_2 {
     return ImageType.UNKNOWN;
   }
 
-  public static ImageType c(List<ImageHeaderParser> parsers,
+  public static ImageType getType(List<ImageHeaderParser> parsers,
       ByteBuffer buffer) throws IOException {
     if (buffer == null) {
       return ImageType.UNKNOWN;

@@ -1,5 +1,7 @@
 package com.bumptech.glide.load;
 
+import static com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation;
+import static com.bumptech.glide.load.ImageHeaderParserUtils.getType;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // Glide's LruArrayPool logs through android.util.Log, so the pool runs on Robolectric's Android.
 @RunWith(RobolectricTestRunner.class)
-public class a_2Test {
+public class ImageHeaderParserUtilsTest {
   private static final byte[] HEADER = {1, 2, 3, 4, 5, 6, 7, 8};
 
   /** Reads {@code length} bytes of what it is given, keeps the first four, then answers. */
@@ -103,8 +105,8 @@ public class a_2Test {
     List<ImageHeaderParser> parsers = Arrays.asList(none, first, later);
     byte[] expected = Arrays.copyOf(HEADER, 4);
 
-    assertEquals(6, a_2.a(parsers, new ByteArrayInputStream(HEADER), new LruArrayPool()));
-    assertEquals(ImageType.PNG, a_2.b(parsers, unmarkable(HEADER), new LruArrayPool()));
+    assertEquals(6, getOrientation(parsers, new ByteArrayInputStream(HEADER), new LruArrayPool()));
+    assertEquals(ImageType.PNG, getType(parsers, unmarkable(HEADER), new LruArrayPool()));
     for (Parser asked : Arrays.asList(none, first)) {
       assertEquals(2, asked.seen.size());
       assertArrayEquals(expected, asked.seen.get(0));
@@ -112,7 +114,7 @@ public class a_2Test {
     }
     assertTrue(later.seen.isEmpty());
 
-    assertEquals(ImageType.PNG, a_2.c(parsers, ByteBuffer.wrap(HEADER)));
+    assertEquals(ImageType.PNG, getType(parsers, ByteBuffer.wrap(HEADER)));
     assertTrue(later.seen.isEmpty());
   }
 
@@ -120,13 +122,14 @@ public class a_2Test {
   public void noAnswerOrNoInputGivesMinusOneOrUnknown() throws IOException {
     List<ImageHeaderParser> parsers =
         Collections.singletonList(answering(-1, ImageType.UNKNOWN));
-    assertEquals(-1, a_2.a(parsers, unmarkable(HEADER), new LruArrayPool()));
-    assertEquals(ImageType.UNKNOWN, a_2.b(parsers, new ByteArrayInputStream(HEADER), new LruArrayPool()));
-    assertEquals(ImageType.UNKNOWN, a_2.c(parsers, ByteBuffer.wrap(HEADER)));
+    assertEquals(-1, getOrientation(parsers, unmarkable(HEADER), new LruArrayPool()));
+    assertEquals(ImageType.UNKNOWN,
+        getType(parsers, new ByteArrayInputStream(HEADER), new LruArrayPool()));
+    assertEquals(ImageType.UNKNOWN, getType(parsers, ByteBuffer.wrap(HEADER)));
 
-    assertEquals(-1, a_2.a(parsers, null, new LruArrayPool()));
-    assertEquals(ImageType.UNKNOWN, a_2.b(parsers, null, new LruArrayPool()));
-    assertEquals(ImageType.UNKNOWN, a_2.c(parsers, null));
+    assertEquals(-1, getOrientation(parsers, null, new LruArrayPool()));
+    assertEquals(ImageType.UNKNOWN, getType(parsers, null, new LruArrayPool()));
+    assertEquals(ImageType.UNKNOWN, getType(parsers, null));
   }
 
   @Test
@@ -136,7 +139,7 @@ public class a_2Test {
     InputStream is = new ByteArrayInputStream(HEADER);
 
     assertThrows(IOException.class,
-        () -> a_2.a(Arrays.asList(throwing, next), is, new LruArrayPool()));
+        () -> getOrientation(Arrays.asList(throwing, next), is, new LruArrayPool()));
     assertEquals(HEADER[0], is.read());
     assertTrue(next.seen.isEmpty());
   }
@@ -147,6 +150,6 @@ public class a_2Test {
     byte[] large = new byte[5 * 1024 * 1024 + 16];
 
     assertThrows(IOException.class, () ->
-        a_2.a(Collections.singletonList(greedy), unmarkable(large), new LruArrayPool()));
+        getOrientation(Collections.singletonList(greedy), unmarkable(large), new LruArrayPool()));
   }
 }
