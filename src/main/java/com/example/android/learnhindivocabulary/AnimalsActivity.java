@@ -113,7 +113,7 @@ public class AnimalsActivity extends Activity {
 
         // productsRv must exist in listview_layout or findViewById returns null and
         // setLayoutManager throws.
-        RecyclerView productsRecyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView productsRecyclerView = findViewById(R.id.productsRv);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         productsRecyclerView.setLayoutManager(layoutManager);
 

@@ -75,7 +75,7 @@ public class BirdsActivity extends Activity {
         // This screen's accent color is passed to the adapter.
         VocabularyAdapter adapter = new VocabularyAdapter(this, products,Color.parseColor("#084908"));
 
-        RecyclerView productsRecyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView productsRecyclerView = findViewById(R.id.productsRv);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         productsRecyclerView.setLayoutManager(layoutManager);
 

@@ -125,7 +125,7 @@ public class BodypartsActivity extends Activity {
 
         // The adapter colour "#00008b" parses to the opaque ARGB int 0xFF00008B. parseColor throws
         // IllegalArgumentException on a malformed string.
-        RecyclerView itemsRecyclerView=(RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView itemsRecyclerView=findViewById(R.id.productsRv);
 
         //Set the layout manager to your RecyclerView
         RecyclerView.LayoutManager itemslaLayoutManager=new LinearLayoutManager(this);

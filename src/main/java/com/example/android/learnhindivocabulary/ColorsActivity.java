@@ -69,7 +69,7 @@ public class ColorsActivity extends Activity {
         //Set the RecyclerView to its corresponding view
         VocabularyAdapter vocabularyadapter=new VocabularyAdapter(this,itemsArrayList,Color.parseColor("#190033"));
         // "#190033" parses to the opaque ARGB int 0xFF190033 passed to the adapter.
-        RecyclerView itemsRecyclerView=(RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView itemsRecyclerView=findViewById(R.id.productsRv);
 
         //Set the layout manager to your RecyclerView
         RecyclerView.LayoutManager itemslaLayoutManager=new LinearLayoutManager(this);

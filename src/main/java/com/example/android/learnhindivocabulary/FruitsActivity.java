@@ -87,7 +87,7 @@ public class FruitsActivity extends Activity {
         VocabularyAdapter vocabularyadapter=new VocabularyAdapter(this,itemsArrayList,Color.parseColor("#003300"));
         // "#003300" parses to the opaque ARGB int 0xFF003300 passed to the adapter. A malformed
         // string would throw IllegalArgumentException.
-        RecyclerView itemsRecyclerView=(RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView itemsRecyclerView=findViewById(R.id.productsRv);
 
         //Set the layout manager to your RecyclerView
         RecyclerView.LayoutManager itemslaLayoutManager=new LinearLayoutManager(this);

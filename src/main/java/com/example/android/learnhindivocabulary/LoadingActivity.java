@@ -18,7 +18,7 @@ public class LoadingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
         // activity_loading must be set first, or the imageView lookup returns null.
-        ImageView imgView = (ImageView) findViewById(R.id.imageView);
+        ImageView imgView = findViewById(R.id.imageView);
         // show the loading image in the ImageView
         ImageLoader.with(this).load(R.drawable.loading).into(imgView);
         // after a short delay, hand on to the main screen

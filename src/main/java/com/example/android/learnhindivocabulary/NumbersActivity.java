@@ -53,7 +53,7 @@ public class NumbersActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The layout must contain a RecyclerView with id productsRv, because the lookup near the
-        // end of this method casts to RecyclerView without a null check.
+        // end of this method uses it as a RecyclerView without a null check.
         setContentView(R.layout.listview_layout);
 
         // Rows appear in insertion order, so the order of these add calls is the order users see.
@@ -205,7 +205,7 @@ public class NumbersActivity extends Activity {
         final VocabularyAdapter vocabularyItemAdapter = new VocabularyAdapter(this, vocabularyItemList, Color.parseColor("#003300"));
 
         // getting the reference of the RecyclerView in the layout
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView listView = findViewById(R.id.productsRv);
 
         // set the adapter to the RecyclerView and show the view to users
         listView.setLayoutManager(new LinearLayoutManager(this));

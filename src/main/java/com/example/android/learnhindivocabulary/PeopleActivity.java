@@ -102,7 +102,7 @@ public class PeopleActivity extends Activity {
 
         // The id must exist in listview_layout, which is set in onCreate. The same layout and id
         // are shared with SentencesActivity.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // Without a layout manager the RecyclerView lays out no rows, even with an adapter
         // attached.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -96,7 +96,7 @@ public class SentencesActivity extends Activity {
 
         // This relies on listview_layout, set above, containing productsRv. Otherwise findViewById
         // returns null and the next line throws.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The adapter is attached only after the layout manager is set, so the first layout pass
