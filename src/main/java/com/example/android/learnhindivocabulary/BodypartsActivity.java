@@ -31,7 +31,7 @@ public class BodypartsActivity extends Activity {
         Intent i = new Intent(this,MainActivity.class);
         // makeSceneTransitionAnimation exists only from API 21, so calling it on an older device
         // would throw.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(i, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         }else{
             // Devices below API 21 start MainActivity with no transition options.

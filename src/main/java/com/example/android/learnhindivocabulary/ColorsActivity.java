@@ -27,7 +27,7 @@ public class ColorsActivity extends Activity {
         // go to the parent activity MainActivity
         Intent i = new Intent(this,MainActivity.class);
         // makeSceneTransitionAnimation needs API 21, so older devices take the plain start below.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(i, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         }else{
             startActivity(i);

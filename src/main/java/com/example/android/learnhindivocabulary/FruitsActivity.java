@@ -30,7 +30,7 @@ public class FruitsActivity extends Activity {
         Intent i = new Intent(this,MainActivity.class);
         // makeSceneTransitionAnimation exists only from API 21, so calling it on an older device
         // would throw.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(i, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         }else{
             startActivity(i);
